@@ -1,0 +1,14 @@
+package net.mcreator.worktools.item;
+
+import net.mcreator.worktools.init.WorkToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item configured only through its properties; it overrides no behaviour.
+ */
+public class EscombrosEstrimonioItem extends Item {
+	public EscombrosEstrimonioItem() {
+		super(new Item.Properties().m_41491_(WorkToolsModTabs.TAB_MINERAL_TOOLS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.worktools.item;
+
+import net.mcreator.worktools.init.WorkToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LingoteArgonItem extends Item {
+	public LingoteArgonItem() {
+		// Repair ingredient for the three hammer items; stacks to 64.
+		super(new Item.Properties().m_41491_(WorkToolsModTabs.TAB_MINERAL_TOOLS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.worktools.item;
+
+import net.mcreator.worktools.init.WorkToolsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PaletaDeMaizItem extends Item {
+	public PaletaDeMaizItem() {
+		// 6 hunger, saturation 6 × 0.4 × 2 = 4.8.
+		super(new Item.Properties().m_41491_(WorkToolsModTabs.TAB_MINERAL_TOOLS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.4f).m_38767_()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.worktools.item;
+
+import net.mcreator.worktools.init.WorkToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PastaAlgodonItem extends Item {
+	public PastaAlgodonItem() {
+		// No behaviour beyond its properties: stacks to 64, common rarity.
+		super(new Item.Properties().m_41491_(WorkToolsModTabs.TAB_MINERAL_TOOLS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

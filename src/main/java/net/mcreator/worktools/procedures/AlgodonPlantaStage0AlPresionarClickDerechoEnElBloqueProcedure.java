@@ -1,0 +1,72 @@
+package net.mcreator.worktools.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.worktools.init.WorkToolsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus, so this runs for every right-click on any block. The block
+ * check in execute narrows it to ALGODON_PLANTA_STAGE_0.
+ */
+@Mod.EventBusSubscriber
+public class AlgodonPlantaStage0AlPresionarClickDerechoEnElBloqueProcedure {
+	@SubscribeEvent
+	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		// Skips events whose hand differs from the entity's m_7655_ hand, so only one of the
+		// per-hand events is handled.
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double random = 0;
+		// These are placeholders. They are only read after the tag check assigns the plant stages.
+		BlockState ActualStage = Blocks.f_50016_.m_49966_();
+		BlockState StageFloor1 = Blocks.f_50016_.m_49966_();
+		BlockState StageFloor2 = Blocks.f_50016_.m_49966_();
+		BlockState StageFloor3 = Blocks.f_50016_.m_49966_();
+		// The tag id has no namespace, so it resolves to minecraft:fertilizer.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("fertilizer")))) {
+			ActualStage = WorkToolsModBlocks.ALGODON_PLANTA_STAGE_0.get().m_49966_();
+			StageFloor1 = WorkToolsModBlocks.ALGODON_PLANTA_STAGE_1.get().m_49966_();
+			StageFloor2 = WorkToolsModBlocks.ALGODON_PLANTA_STAGE_2.get().m_49966_();
+			StageFloor3 = WorkToolsModBlocks.ALGODON_PLANTA_STAGE_3.get().m_49966_();
+			random = Math.random();
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ActualStage.m_60734_()) {
+				// Both tests use 0.2, so StageFloor2 is picked only when StageFloor3 fails
+				// m_60710_ here. A roll of 0.15 falls through to StageFloor1.
+				if (random >= 0.2 && StageFloor3.m_60710_(world, new BlockPos(x, y, z))) {
+					world.m_7731_(new BlockPos(x, y, z), StageFloor3, 3);
+				} else {
+					if (random >= 0.2 && StageFloor2.m_60710_(world, new BlockPos(x, y, z))) {
+						world.m_7731_(new BlockPos(x, y, z), StageFloor2, 3);
+					} else {
+						if (StageFloor1.m_60710_(world, new BlockPos(x, y, z))) {
+							world.m_7731_(new BlockPos(x, y, z), StageFloor1, 3);
+						}
+					}
+				}
+			}
+		}
+	}
+}

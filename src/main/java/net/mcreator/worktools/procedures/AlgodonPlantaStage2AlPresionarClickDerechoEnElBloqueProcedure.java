@@ -1,0 +1,70 @@
+package net.mcreator.worktools.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.worktools.init.WorkToolsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This runs for every block right-click, but only ALGODON_PLANTA_STAGE_2 is acted on.
+ */
+@Mod.EventBusSubscriber
+public class AlgodonPlantaStage2AlPresionarClickDerechoEnElBloqueProcedure {
+	@SubscribeEvent
+	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		// Only the event for the entity's m_7655_ hand passes.
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double random = 0;
+		BlockState ActualStage = Blocks.f_50016_.m_49966_();
+		BlockState StageFloor1 = Blocks.f_50016_.m_49966_();
+		BlockState StageFloor2 = Blocks.f_50016_.m_49966_();
+		BlockState StageFloor3 = Blocks.f_50016_.m_49966_();
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("fertilizer")))) {
+			ActualStage = WorkToolsModBlocks.ALGODON_PLANTA_STAGE_2.get().m_49966_();
+			// StageFloor1 is the current STAGE_2 block itself, so the low roll rewrites the same
+			// block in place.
+			StageFloor1 = WorkToolsModBlocks.ALGODON_PLANTA_STAGE_2.get().m_49966_();
+			StageFloor2 = WorkToolsModBlocks.ALGODON_PLANTA_STAGE_3.get().m_49966_();
+			StageFloor3 = WorkToolsModBlocks.ALGODON_PLANTA_STAGE_3.get().m_49966_();
+			random = Math.random();
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ActualStage.m_60734_()) {
+				// The thresholds differ (0.3 and 0.2), but both targets are STAGE_3. A roll of
+				// 0.25 reaches it through StageFloor2, while 0.1 rewrites STAGE_2.
+				if (random >= 0.3 && StageFloor3.m_60710_(world, new BlockPos(x, y, z))) {
+					world.m_7731_(new BlockPos(x, y, z), StageFloor3, 3);
+				} else {
+					if (random >= 0.2 && StageFloor2.m_60710_(world, new BlockPos(x, y, z))) {
+						world.m_7731_(new BlockPos(x, y, z), StageFloor2, 3);
+					} else {
+						if (StageFloor1.m_60710_(world, new BlockPos(x, y, z))) {
+							world.m_7731_(new BlockPos(x, y, z), StageFloor1, 3);
+						}
+					}
+				}
+			}
+		}
+	}
+}
