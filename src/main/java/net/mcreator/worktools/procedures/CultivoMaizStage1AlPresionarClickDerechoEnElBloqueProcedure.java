@@ -45,9 +45,8 @@ public class CultivoMaizStage1AlPresionarClickDerechoEnElBloqueProcedure {
 		BlockState StageFloor3 = Blocks.f_50016_.m_49966_();
 		// This is the same minecraft:fert tag as in the Stage0 maize handler.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("fert")))) {
-			// ActualStage is CULTIVO_MAIZ_STAGE_0, the same block and targets as the Stage0
-			// handler, so a click on CULTIVO_MAIZ_STAGE_1 changes nothing here.
-			ActualStage = WorkToolsModBlocks.CULTIVO_MAIZ_STAGE_0.get().m_49966_();
+			// ActualStage is CULTIVO_MAIZ_STAGE_1, with the same targets as the Stage0 handler.
+			ActualStage = WorkToolsModBlocks.CULTIVO_MAIZ_STAGE_1.get().m_49966_();
 			StageFloor1 = WorkToolsModBlocks.CULTIVO_MAIZ_STAGE_1.get().m_49966_();
 			StageFloor2 = WorkToolsModBlocks.CULTIVO_MAIZ_STAGE_2.get().m_49966_();
 			StageFloor3 = WorkToolsModBlocks.PLANTA_MAIZ_STAGE_3.get().m_49966_();

@@ -1,0 +1,21 @@
+package net.mcreator.worktools.block;
+
+import net.mcreator.worktools.block.entity.TomatoPlantaStage3BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class TomatoPlantaStage3Block extends Block implements EntityBlock {
+	public TomatoPlantaStage3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TomatoPlantaStage3BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.worktools.block.entity;
+
+import net.mcreator.worktools.init.WorkToolsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TomatoPlantaStage5BlockEntity extends BlockEntity {
+	public TomatoPlantaStage5BlockEntity(BlockPos position, BlockState state) {
+		super(WorkToolsModBlockEntities.TOMATO_PLANTA_STAGE_5.get(), position, state);
+	}
+}

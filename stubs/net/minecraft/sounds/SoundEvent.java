@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.19.2's API (see README): only what this mod calls, written from its callers.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {
+	}
+}

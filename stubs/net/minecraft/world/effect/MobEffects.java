@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2's API (see README): only what this mod calls, written from its callers.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19607_ = new MobEffect();
+}
