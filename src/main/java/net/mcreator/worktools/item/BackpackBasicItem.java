@@ -29,16 +29,31 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
+/**
+ * The basic backpack, whose use opens BackpackMenu; the gold and diamond backpacks are larger ones.
+ */
 public class BackpackBasicItem extends Item {
+	private final String title;
+	private final int size;
+	private final IContainerFactory<?> menu;
+
 	public BackpackBasicItem() {
+		this("Backpack Basic", 27, BackpackMenu::new);
+	}
+
+	protected BackpackBasicItem(String title, int size, IContainerFactory<?> menu) {
 		super(new Item.Properties().m_41491_(WorkToolsModTabs.TAB_MINERAL_TOOLS).m_41487_(1).m_41497_(Rarity.COMMON));
+		this.title = title;
+		this.size = size;
+		this.menu = menu;
 	}
 
 	/**
-	 * Opens BackpackMenu on the server. The buffer carries the position and the hand, by which the menu
-	 * finds this backpack on both sides.
+	 * Opens the backpack's menu on the server. The buffer carries the position and the hand, by which
+	 * the menu finds this backpack on both sides.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
@@ -47,14 +62,14 @@ public class BackpackBasicItem extends Item {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Backpack Basic");
+					return Component.m_237113_(title);
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					extraData.accept(packetBuffer);
-					return new BackpackMenu(id, inventory, packetBuffer);
+					return menu.create(id, inventory, packetBuffer);
 				}
 			}, extraData);
 		}
@@ -62,11 +77,11 @@ public class BackpackBasicItem extends Item {
 	}
 
 	/**
-	 * The backpack's 27 slots live with its stack, so they are there again when it is reopened.
+	 * The backpack's slots live with its stack, so they are there again when it is reopened.
 	 */
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
-		LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(27));
+		LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(size));
 		return new ICapabilityProvider() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {

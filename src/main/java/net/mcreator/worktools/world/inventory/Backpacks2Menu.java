@@ -3,60 +3,22 @@ package net.mcreator.worktools.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.worktools.init.WorkToolsModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * Menu of backpack_gold, 314 by 243: its 102 slots in six rows of 17, then the player's inventory
  * centred below. Backpack3Menu shares this layout.
  */
-public class Backpacks2Menu extends AbstractContainerMenu {
+public class Backpacks2Menu extends BackpackMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final IItemHandler internal;
 
 	public Backpacks2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(WorkToolsModMenus.BACKPACKS_2.get(), id, inv, extraData);
 	}
 
-	/**
-	 * The buffer holds the position and the hand (0 main, 1 off) of the backpack whose item handler
-	 * the slots show.
-	 */
 	protected Backpacks2Menu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(type, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
-		this.internal = itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get();
-		for (int si = 0; si < 6; ++si)
-			for (int sj = 0; sj < 17; ++sj)
-				this.m_38897_(new SlotItemHandler(internal, sj + si * 17, 8 + sj * 18, 18 + si * 18));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 77 + sj * 18, 161 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 77 + si * 18, 219));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(type, id, inv, extraData, 6, 17, 77, 161);
 	}
 }
