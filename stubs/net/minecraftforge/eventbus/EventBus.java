@@ -45,8 +45,8 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
-			if (listener.type().isInstance(event))
+			if (listener.type().isInstance(event) && !event.isCanceled())
 				listener.handler().accept(event);
-		return false;
+		return event.isCanceled();
 	}
 }

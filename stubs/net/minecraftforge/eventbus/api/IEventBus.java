@@ -9,5 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
+	/** True when a listener canceled the event. */
 	boolean post(Event event);
 }

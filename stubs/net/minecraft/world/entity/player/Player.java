@@ -66,10 +66,14 @@ public abstract class Player extends LivingEntity {
 		m_21120_(hand).m_41720_().m_7203_(f_19853_, this, hand);
 	}
 
-	/** A right-click on a block: for each hand, RightClickBlock on the FORGE bus, then the held item's useOn. */
+	/**
+	 * A right-click on a block: for each hand, RightClickBlock on the FORGE bus, then, unless a listener
+	 * canceled it, the held item's useOn.
+	 */
 	public void rightClickBlock(BlockPos pos, Direction face) {
 		for (InteractionHand hand : InteractionHand.values()) {
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos, face));
+			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos, face)))
+				continue;
 			ItemStack stack = m_21120_(hand);
 			if (!stack.m_41619_() && stack.m_41720_().useOn(new UseOnContext(this, hand, pos, face)) != InteractionResult.PASS)
 				return;

@@ -40,5 +40,10 @@ public class PlayerInteractEvent extends Event {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 			super(player, hand, pos);
 		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
 	}
 }

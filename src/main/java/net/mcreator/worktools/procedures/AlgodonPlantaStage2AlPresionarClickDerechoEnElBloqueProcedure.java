@@ -64,6 +64,10 @@ public class AlgodonPlantaStage2AlPresionarClickDerechoEnElBloqueProcedure {
 						}
 					}
 				}
+				// The click is used up, so the handler of the stage just set does not grow it again.
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
 			}
 		}
 	}

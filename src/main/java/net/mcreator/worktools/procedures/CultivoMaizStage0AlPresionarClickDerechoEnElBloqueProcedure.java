@@ -65,6 +65,10 @@ public class CultivoMaizStage0AlPresionarClickDerechoEnElBloqueProcedure {
 						}
 					}
 				}
+				// The click is used up, so the handler of the stage just set does not grow it again.
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
 			}
 		}
 	}

@@ -65,6 +65,10 @@ public class TomatoPlantaStage2AlPresionarClickDerechoEnElBloqueProcedure {
 				} else if (planting_stage_1.m_60710_(world, new BlockPos(x, y, z))) {
 					world.m_7731_(new BlockPos(x, y, z), planting_stage_1, 3);
 				}
+				// The click is used up, so the handler of the stage just set does not grow it again.
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
 			}
 		}
 	}

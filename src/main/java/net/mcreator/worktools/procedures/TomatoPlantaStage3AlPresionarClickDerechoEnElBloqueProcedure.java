@@ -61,6 +61,10 @@ public class TomatoPlantaStage3AlPresionarClickDerechoEnElBloqueProcedure {
 				} else if (stage_5.m_60710_(world, new BlockPos(x, y, z))) {
 					world.m_7731_(new BlockPos(x, y, z), stage_5, 3);
 				}
+				// The click is used up, so the handler of the stage just set does not grow it again.
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
 			}
 		}
 	}

@@ -59,6 +59,10 @@ public class TomatoPlantaStage4AlPresionarClickDerechoEnElBloqueProcedure {
 				} else if (stage_6.m_60710_(world, new BlockPos(x, y, z))) {
 					world.m_7731_(new BlockPos(x, y, z), stage_6, 3);
 				}
+				// The click is used up, so the handler of the stage just set does not grow it again.
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
 			}
 		}
 	}
