@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		Block.BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block on the clicked face when that space is air and the block can survive there. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

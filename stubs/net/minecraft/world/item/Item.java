@@ -25,10 +25,6 @@ public class Item {
 		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	public CreativeModeTab getItemCategory() {
 		return properties.category;
 	}
@@ -138,10 +134,6 @@ public class Item {
 		/** The durability of tools and armour, unless the properties set one. */
 		public Properties defaultDurability(int maxDamage) {
 			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
-
-		public int getMaxStackSize() {
-			return maxStackSize;
 		}
 	}
 }

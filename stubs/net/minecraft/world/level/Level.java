@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A world that keeps block states by position (air elsewhere); it does not tick. */
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("overworld"));
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -28,9 +27,8 @@ public class Level implements LevelAccessor {
 	public int light = 15;
 	public int grassColor = 0x79C05A;
 
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {

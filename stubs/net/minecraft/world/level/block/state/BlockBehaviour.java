@@ -11,15 +11,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		final Material material;
 		boolean isRandomlyTicking;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60977_() {
