@@ -23,7 +23,6 @@ public class EventBus implements IEventBus {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
-			method.setAccessible(true);
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(null, event);
