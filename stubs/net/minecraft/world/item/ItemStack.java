@@ -4,9 +4,12 @@ package net.minecraft.world.item;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,11 +24,44 @@ public final class ItemStack {
 		this(item, 1);
 	}
 
-	/** The stack gets the capabilities that its item's initCapabilities gives. */
 	public ItemStack(Item item, int count) {
+		this(item, count, null);
+	}
+
+	/** The stack gets the capabilities that its item's initCapabilities gives; serializable ones read capNBT. */
+	private ItemStack(Item item, int count, @Nullable CompoundTag capNBT) {
 		this.item = item;
 		this.count = count;
-		this.capabilities = item == null ? null : item.initCapabilities(this, null);
+		this.capabilities = item == null ? null : item.initCapabilities(this, capNBT);
+		if (capNBT != null && serializableCaps() != null)
+			serializableCaps().deserializeNBT(capNBT);
+	}
+
+	@SuppressWarnings("unchecked")
+	private INBTSerializable<CompoundTag> serializableCaps() {
+		return capabilities instanceof INBTSerializable ? (INBTSerializable<CompoundTag>) capabilities : null;
+	}
+
+	/** Writes the item's id, the count, the damage and the serializable capabilities' NBT ("ForgeCaps"). */
+	public CompoundTag save(CompoundTag tag) {
+		tag.putString("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.putInt("Count", getCount());
+		tag.putInt("Damage", damage);
+		if (serializableCaps() != null)
+			tag.put("ForgeCaps", serializableCaps().serializeNBT());
+		return tag;
+	}
+
+	public static ItemStack of(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id")));
+		ItemStack stack = new ItemStack(item, tag.getInt("Count"), tag.getCompound("ForgeCaps"));
+		stack.m_41721_(tag.getInt("Damage"));
+		return stack;
+	}
+
+	/** A new stack of the same item, count and damage, whose capabilities read this one's. */
+	public ItemStack copy() {
+		return m_41619_() ? f_41583_ : of(save(new CompoundTag()));
 	}
 
 	public Item m_41720_() {

@@ -90,6 +90,37 @@ class BackpacksTest {
 	}
 
 	@Test
+	void eachBackpackKeepsItsItemsAndTheBackpacksInItWhenItsStackIsCopied() {
+		for (Bag bag : bags) {
+			String name = bag.menu().getSimpleName();
+			int last = bag.slots() - 1;
+			ItemStack inner = new ItemStack(WorkToolsModItems.BACKPACK_BASIC.get());
+			open(inner).f_38839_.get(0).m_5852_(new ItemStack(Items.f_42616_, 3));
+			mc.f_91080_.m_7933_(256, 0, 0);
+			ItemStack stack = new ItemStack(bag.item());
+			AbstractContainerMenu menu = open(stack);
+			menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42616_, 5));
+			menu.f_38839_.get(last).m_5852_(inner);
+			mc.f_91080_.m_7933_(256, 0, 0);
+
+			menu = open(stack.copy());
+			assertSame(Items.f_42616_, menu.f_38839_.get(0).m_7993_().m_41720_(), name);
+			assertEquals(5, menu.f_38839_.get(0).m_7993_().getCount(), name);
+			ItemStack innerCopy = menu.f_38839_.get(last).m_7993_();
+			assertSame(WorkToolsModItems.BACKPACK_BASIC.get(), innerCopy.m_41720_(), name);
+			menu.f_38839_.get(1).m_5852_(new ItemStack(Items.f_42399_));
+			mc.f_91080_.m_7933_(256, 0, 0);
+			assertEquals(3, open(innerCopy).f_38839_.get(0).m_7993_().getCount(), name);
+			mc.f_91080_.m_7933_(256, 0, 0);
+
+			assertTrue(open(stack).f_38839_.get(1).m_7993_().m_41619_(), name);
+			mc.f_91080_.m_7933_(256, 0, 0);
+			assertTrue(open(new ItemStack(bag.item()).copy()).f_38839_.get(0).m_7993_().m_41619_(), name);
+			mc.f_91080_.m_7933_(256, 0, 0);
+		}
+	}
+
+	@Test
 	void screenRepeatsKeysDrawsItsTextureCentredAndClosesOnEscapeOnly() {
 		for (Bag bag : bags) {
 			String name = bag.screen().getSimpleName();

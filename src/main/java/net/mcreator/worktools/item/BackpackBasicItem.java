@@ -26,8 +26,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
@@ -77,15 +77,26 @@ public class BackpackBasicItem extends Item {
 	}
 
 	/**
-	 * The backpack's slots live with its stack, so they are there again when it is reopened.
+	 * The backpack's slots live with its stack and are saved with it, so they are there again when it is
+	 * reopened, moved (which copies the stack) or loaded.
 	 */
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
-		LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(size));
-		return new ICapabilityProvider() {
+		LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> new ItemStackHandler(size));
+		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 				return capability == ForgeCapabilities.ITEM_HANDLER ? handler.cast() : LazyOptional.empty();
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return handler.resolve().get().serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				handler.resolve().get().deserializeNBT(nbt);
 			}
 		};
 	}
