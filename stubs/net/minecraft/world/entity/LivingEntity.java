@@ -12,6 +12,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	protected InteractionHand usedHand;
+	protected int useItemRemaining;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -33,7 +35,13 @@ public abstract class LivingEntity extends Entity {
 
 	/** The hand of an item in use; the main hand when none is. */
 	public InteractionHand m_7655_() {
-		return InteractionHand.MAIN_HAND;
+		return usedHand != null ? usedHand : InteractionHand.MAIN_HAND;
+	}
+
+	/** Starts using the item in the hand for its use duration, in ticks. */
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+		useItemRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

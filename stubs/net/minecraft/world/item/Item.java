@@ -60,7 +60,10 @@ public class Item {
 		return false;
 	}
 
+	/** Using a food starts eating it. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (properties.food != null)
+			player.m_6672_(hand);
 		return InteractionResultHolder.pass(player.m_21120_(hand));
 	}
 

@@ -22,6 +22,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -152,6 +153,16 @@ class ToolsTest {
 		for (int i = 1; i < 36; i++)
 			assertTrue(creative.m_150109_().m_8020_(i).m_41619_());
 		assertEquals(1, level.drops.size());
+	}
+
+	@Test
+	void aTomatoInUseIsEatenWithinTheHostsEatingTime() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(WorkToolsModItems.CULTIVO_TOMATE.get(), 2));
+		player.use(InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++)
+			player.tick();
+		assertEquals(1, player.m_21205_().getCount());
 	}
 
 	@Test

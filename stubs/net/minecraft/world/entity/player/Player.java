@@ -52,12 +52,21 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	/** A tick: each worn armour piece gets Forge's onArmorTick. */
+	/**
+	 * A tick: each worn armour piece gets Forge's onArmorTick; the item in use counts down its use duration
+	 * and, on the tick that reaches zero, finishes being used (finishUsingItem), its result left in the hand.
+	 */
 	public void tick() {
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
 			ItemStack stack = m_6844_(slot);
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_19853_, this);
+		}
+		if (usedHand != null && --useItemRemaining == 0) {
+			InteractionHand hand = usedHand;
+			usedHand = null;
+			ItemStack stack = m_21120_(hand);
+			setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack.m_41720_().m_5922_(stack, f_19853_, this));
 		}
 	}
 

@@ -16,10 +16,10 @@ public class CultivoTomateItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack, replacing the value Item would otherwise give.
+	 * Eating lasts 32 ticks, as for other foods.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 }
