@@ -37,16 +37,15 @@ public class TomatoPlantaStage3AlPresionarClickDerechoEnElBloqueProcedure {
 			return;
 		double random = 0;
 		BlockState stage_3 = Blocks.f_50016_.m_49966_();
-		BlockState stage_5 = Blocks.f_50016_.m_49966_();
 		BlockState stage_4 = Blocks.f_50016_.m_49966_();
+		BlockState stage_5 = Blocks.f_50016_.m_49966_();
 		BlockState stage_6 = Blocks.f_50016_.m_49966_();
 		// The unnamespaced tag id means "minecraft:fertilizers". Non-living entities are tested
 		// with ItemStack.f_41583_.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("fertilizers")))) {
-			// The names don't match the contents: stage_5 holds STAGE_4 and stage_4 holds STAGE_5.
 			stage_3 = (WorkToolsModBlocks.TOMATO_PLANTA_STAGE_3.get()).m_49966_();
-			stage_5 = (WorkToolsModBlocks.TOMATO_PLANTA_STAGE_4.get()).m_49966_();
-			stage_4 = (WorkToolsModBlocks.TOMATO_PLANTA_STAGE_5.get()).m_49966_();
+			stage_4 = (WorkToolsModBlocks.TOMATO_PLANTA_STAGE_4.get()).m_49966_();
+			stage_5 = (WorkToolsModBlocks.TOMATO_PLANTA_STAGE_5.get()).m_49966_();
 			stage_6 = (WorkToolsModBlocks.TOMATO_STAGE_6.get()).m_49966_();
 			random = Math.random();
 			// Any state of TOMATO_PLANTA_STAGE_3 counts, since only the block is compared.
@@ -56,10 +55,10 @@ public class TomatoPlantaStage3AlPresionarClickDerechoEnElBloqueProcedure {
 				// branch.
 				if (random >= 0.8 && stage_6.m_60710_(world, new BlockPos(x, y, z))) {
 					world.m_7731_(new BlockPos(x, y, z), stage_6, 3);
-				} else if (random >= 0.5 && stage_4.m_60710_(world, new BlockPos(x, y, z))) {
-					world.m_7731_(new BlockPos(x, y, z), stage_4, 3);
-				} else if (stage_5.m_60710_(world, new BlockPos(x, y, z))) {
+				} else if (random >= 0.5 && stage_5.m_60710_(world, new BlockPos(x, y, z))) {
 					world.m_7731_(new BlockPos(x, y, z), stage_5, 3);
+				} else if (stage_4.m_60710_(world, new BlockPos(x, y, z))) {
+					world.m_7731_(new BlockPos(x, y, z), stage_4, 3);
 				}
 				// The click is used up, so the handler of the stage just set does not grow it again.
 				if (event != null && event.isCancelable()) {

@@ -36,16 +36,16 @@ public class TomatoPlantaStage4AlPresionarClickDerechoEnElBloqueProcedure {
 			return;
 		double random = 0;
 		BlockState stage_4 = Blocks.f_50016_.m_49966_();
-		BlockState stage_6 = Blocks.f_50016_.m_49966_();
 		BlockState stage_5 = Blocks.f_50016_.m_49966_();
+		BlockState stage_6 = Blocks.f_50016_.m_49966_();
 		BlockState stage_7 = Blocks.f_50016_.m_49966_();
 		// The tag resolves to "minecraft:fertilizers". Non-living entities are checked against
 		// ItemStack.f_41583_.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("fertilizers")))) {
 			stage_4 = (WorkToolsModBlocks.TOMATO_PLANTA_STAGE_4.get()).m_49966_();
-			stage_6 = (WorkToolsModBlocks.TOMATO_PLANTA_STAGE_5.get()).m_49966_();
-			// stage_5 and stage_7 both hold TOMATO_STAGE_6, and stage_6 holds STAGE_5.
-			stage_5 = (WorkToolsModBlocks.TOMATO_STAGE_6.get()).m_49966_();
+			stage_5 = (WorkToolsModBlocks.TOMATO_PLANTA_STAGE_5.get()).m_49966_();
+			// stage_6 and stage_7 both hold TOMATO_STAGE_6.
+			stage_6 = (WorkToolsModBlocks.TOMATO_STAGE_6.get()).m_49966_();
 			stage_7 = (WorkToolsModBlocks.TOMATO_STAGE_6.get()).m_49966_();
 			random = Math.random();
 			// Only the block is compared, so any state of TOMATO_PLANTA_STAGE_4 matches.
@@ -54,10 +54,10 @@ public class TomatoPlantaStage4AlPresionarClickDerechoEnElBloqueProcedure {
 				// Lower rolls, or a rejection, try TOMATO_PLANTA_STAGE_5.
 				if (random >= 0.8 && stage_7.m_60710_(world, new BlockPos(x, y, z))) {
 					world.m_7731_(new BlockPos(x, y, z), stage_7, 3);
-				} else if (random >= 0.5 && stage_5.m_60710_(world, new BlockPos(x, y, z))) {
-					world.m_7731_(new BlockPos(x, y, z), stage_5, 3);
-				} else if (stage_6.m_60710_(world, new BlockPos(x, y, z))) {
+				} else if (random >= 0.5 && stage_6.m_60710_(world, new BlockPos(x, y, z))) {
 					world.m_7731_(new BlockPos(x, y, z), stage_6, 3);
+				} else if (stage_5.m_60710_(world, new BlockPos(x, y, z))) {
+					world.m_7731_(new BlockPos(x, y, z), stage_5, 3);
 				}
 				// The click is used up, so the handler of the stage just set does not grow it again.
 				if (event != null && event.isCancelable()) {
