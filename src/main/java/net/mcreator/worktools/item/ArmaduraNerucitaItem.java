@@ -41,7 +41,7 @@ public abstract class ArmaduraNerucitaItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// An unqualified ResourceLocation defaults to the minecraft namespace, giving
 				// minecraft:item.armor.equip_diamond.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

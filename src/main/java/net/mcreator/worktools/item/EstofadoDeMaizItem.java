@@ -24,8 +24,7 @@ public class EstofadoDeMaizItem extends Item {
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_())
 			return retval;
-		if (entity instanceof Player) {
-			Player player = (Player) entity;
+		if (entity instanceof Player player) {
 			// If f_35937_ is false and m_36054_ cannot take retval, it goes to m_36176_.
 			// Non-player entities get nothing.
 			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
