@@ -1,19 +1,9 @@
 package net.mcreator.worktools.procedures;
 
-import net.minecraft.world.level.block.Blocks;
-
 /**
- * It takes no world, position or entity, so nothing it does depends on the block that calls it.
+ * The body is empty and it takes no world, position or entity, so calling it changes nothing.
  */
 public class TomatoPlantaStage2AlSucederUnTickProcedure {
 	public static void execute() {
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
 	}
 }
