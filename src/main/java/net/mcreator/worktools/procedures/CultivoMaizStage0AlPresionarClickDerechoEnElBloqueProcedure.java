@@ -51,9 +51,9 @@ public class CultivoMaizStage0AlPresionarClickDerechoEnElBloqueProcedure {
 			StageFloor3 = WorkToolsModBlocks.PLANTA_MAIZ_STAGE_3.get().m_49966_();
 			random = Math.random();
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ActualStage.m_60734_()) {
-				// The thresholds cascade: 0.9 gives PLANTA_MAIZ_STAGE_3 (20%), 0.6 gives STAGE_2
-				// (30%) and 0.3 gives STAGE_1 (50%). A failing m_60710_ drops to the next stage
-				// down.
+				// The thresholds cascade: 0.8 gives PLANTA_MAIZ_STAGE_3 (20%), 0.5 gives STAGE_2
+				// (30%) and a lower roll gives STAGE_1 (50%). A failing m_60710_ drops to the next
+				// stage down.
 				if (random >= 0.8 && StageFloor3.m_60710_(world, new BlockPos(x, y, z))) {
 					world.m_7731_(new BlockPos(x, y, z), StageFloor3, 3);
 				} else {
