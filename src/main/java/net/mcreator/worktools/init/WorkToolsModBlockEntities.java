@@ -1,5 +1,6 @@
 package net.mcreator.worktools.init;
 
+import net.mcreator.worktools.WorkToolsMod;
 import net.mcreator.worktools.block.entity.AlgodonPlantaStage0BlockEntity;
 import net.mcreator.worktools.block.entity.AlgodonPlantaStage1BlockEntity;
 import net.mcreator.worktools.block.entity.AlgodonPlantaStage2BlockEntity;
@@ -29,7 +30,7 @@ public class WorkToolsModBlockEntities {
 	 * All names share the work_tools namespace, so each registry name here must be unique. A
 	 * duplicate name fails at registration.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "work_tools");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, WorkToolsMod.MODID);
 	/**
 	 * Each type is bound to exactly the one block of the same name in WorkToolsModBlocks. A block
 	 * without a matching entry here has no block entity type.

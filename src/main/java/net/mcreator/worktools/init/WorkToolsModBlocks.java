@@ -1,5 +1,6 @@
 package net.mcreator.worktools.init;
 
+import net.mcreator.worktools.WorkToolsMod;
 import net.mcreator.worktools.block.AlgodonPlantaStage0Block;
 import net.mcreator.worktools.block.AlgodonPlantaStage1Block;
 import net.mcreator.worktools.block.AlgodonPlantaStage2Block;
@@ -38,7 +39,7 @@ public class WorkToolsModBlocks {
 	 * Blocks are created by the suppliers below when the registry fires, not when this class
 	 * loads. Constructing them directly in a field initialiser would be too early.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "work_tools");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, WorkToolsMod.MODID);
 	/**
 	 * LEUCITA has no block entity type and no crop stages. It only has a worldgen feature.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.worktools.init;
 
+import net.mcreator.worktools.WorkToolsMod;
 import net.mcreator.worktools.world.features.ores.AlgodonPlantaStage0Feature;
 import net.mcreator.worktools.world.features.ores.AlgodonPlantaStage3Feature;
 import net.mcreator.worktools.world.features.ores.CultivoMaizStage0Feature;
@@ -20,7 +21,7 @@ public class WorkToolsModFeatures {
 	 * Uses the same work_tools namespace as the blocks, so feature names must be unique among
 	 * features.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "work_tools");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, WorkToolsMod.MODID);
 	/**
 	 * The method reference is a supplier run at registration time, so each feature object is
 	 * created once, by the registry.

@@ -1,5 +1,6 @@
 package net.mcreator.worktools.init;
 
+import net.mcreator.worktools.WorkToolsMod;
 import net.mcreator.worktools.item.AgujaDeCoserItem;
 import net.mcreator.worktools.item.ArmaduraEstrimonioItem;
 import net.mcreator.worktools.item.ArmaduraLivinianinaItem;
@@ -65,7 +66,7 @@ public class WorkToolsModItems {
 	/**
 	 * Each entry's registered id becomes "work_tools:<path>", e.g. "work_tools:nerucita".
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "work_tools");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, WorkToolsMod.MODID);
 	/**
 	 * The tab value is read now, during class initialisation, not inside the supplier.
 	 * WorkToolsModTabs.load() therefore has to run before this class is first touched. Otherwise

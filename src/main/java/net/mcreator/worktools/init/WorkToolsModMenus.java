@@ -1,5 +1,6 @@
 package net.mcreator.worktools.init;
 
+import net.mcreator.worktools.WorkToolsMod;
 import net.mcreator.worktools.world.inventory.Backpack3Menu;
 import net.mcreator.worktools.world.inventory.BackpackMenu;
 import net.mcreator.worktools.world.inventory.Backpacks2Menu;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  * "work_tools:backpacks_2" and "work_tools:backpack_3".
  */
 public class WorkToolsModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "work_tools");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, WorkToolsMod.MODID);
 	/**
 	 * IForgeMenuType.create hands the client-side constructor the extra data buffer sent on
 	 * opening. Each menu class therefore needs an (id, inventory, buffer) constructor.
